@@ -11,15 +11,17 @@ import android.widget.Toast
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 
-import b.b.c.j
+import androidx.appcompat.app.AppCompatActivity
+import app.quiz.model.questionSet
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import quiz.adapters.QuestionItem
 
-class ExamQuestionGujarati : j() {
+class ExamQuestionGujarati : AppCompatActivity() {
     var currentIndex = 0
     lateinit var questionText: TextView
     lateinit var questionNumText: TextView
@@ -46,8 +48,8 @@ class ExamQuestionGujarati : j() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_exem_question)
-        val actionBar = r()
-        actionBar.c()
+        val actionBar = supportActionBar
+        actionBar!!.hide()
 
         optionACard = findViewById(R.id.opationA)
         optionBCard = findViewById(R.id.opationB)
@@ -69,11 +71,13 @@ class ExamQuestionGujarati : j() {
 
         enableOptions()
 
-
+        questions = questionSet.map {
+            QuestionItem(it.question, it.optionA, it.optionB, it.optionC, it.optionD, it.answer, it.image ?: 0)
+        }.toMutableList()
 
         loadNextQuestion()
 
-        b.t.c_2.b(this)
+        MobileAds.initialize(this, NoOpListener)
 
         var adRequest = AdRequest.Builder().build()
 
@@ -193,6 +197,13 @@ class ExamQuestionGujarati : j() {
 
         }
 
+    }
+
+    fun enableOptions() {
+        optionACard.isClickable = true
+        optionBCard.isClickable = true
+        optionCCard.isClickable = true
+        optionDCard.isClickable = true
     }
 
     fun disableOptions() {

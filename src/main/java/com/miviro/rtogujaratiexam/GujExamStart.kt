@@ -10,6 +10,7 @@ import com.google.android.ads.nativetemplates.NativeTemplateStyle
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.formats.UnifiedNativeAd
 
 /**
@@ -24,7 +25,7 @@ class GujExamStart : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_gujexmnid)
 
-        b.t.c_2.b(this)
+        MobileAds.initialize(this, NoOpListener)
 
         startCard = findViewById(R.id.Start)
 

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import app.quiz.model.Question
+import app.quiz.model.questionSet
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
@@ -22,35 +23,37 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
  */
 class GujQstPractice : AppCompatActivity() {
     @JvmField var questionText: TextView? = null
-    @JvmField var optionAText: TextView? = null
-    @JvmField var optionBText: TextView? = null
-    @JvmField var optionCText: TextView? = null
-    @JvmField var optionDText: TextView? = null
-    @JvmField var totalText: TextView? = null
-    @JvmField var opationA: CardView? = null
-    @JvmField var opationB: CardView? = null
-    @JvmField var opationC: CardView? = null
-    @JvmField var opationD: CardView? = null
-    @JvmField var questionImage: ImageView? = null
+    lateinit var optionAText: TextView
+    lateinit var optionBText: TextView
+    lateinit var optionCText: TextView
+    lateinit var optionDText: TextView
+    lateinit var totalText: TextView
+    lateinit var optionACard: CardView
+    lateinit var optionBCard: CardView
+    lateinit var optionCCard: CardView
+    lateinit var optionDCard: CardView
+    lateinit var questionImage: ImageView
     @JvmField var previousButton: Button? = null
-    @JvmField var nextButton: Button? = null
+    lateinit var nextButton: Button
     @JvmField var currentIndex = 0
-    @JvmField var shownCount = 0
-    @JvmField var vibrator: Vibrator? = null
+    @JvmField var questionNumber = 0
+    lateinit var vibrator: Vibrator
     @JvmField var interstitialAd: InterstitialAd? = null
-    @JvmField var questions: List<Question>? = null
+    lateinit var questions: List<Question>
 
     companion object {
         @JvmStatic
         fun disableOptions(gujQstPractice: GujQstPractice) {
             // Blocks further taps on all four options; showQuestion is the only place shown here
             // that makes them clickable again.
-            gujQstPractice.opationA!!.isClickable = false
-            gujQstPractice.opationB!!.isClickable = false
-            gujQstPractice.opationC!!.isClickable = false
-            gujQstPractice.opationD!!.isClickable = false
+            gujQstPractice.optionACard!!.isClickable = false
+            gujQstPractice.optionBCard!!.isClickable = false
+            gujQstPractice.optionCCard!!.isClickable = false
+            gujQstPractice.optionDCard!!.isClickable = false
         }
     }
+
+    fun disableOptions() = disableOptions(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,10 +75,10 @@ class GujQstPractice : AppCompatActivity() {
             }
         })
         supportActionBar!!.hide()
-        opationA = findViewById<View>(R.id.opationA) as CardView
-        opationB = findViewById<View>(R.id.opationB) as CardView
-        opationC = findViewById<View>(R.id.opationC) as CardView
-        opationD = findViewById<View>(R.id.opationD) as CardView
+        optionACard = findViewById<View>(R.id.opationA) as CardView
+        optionBCard = findViewById<View>(R.id.opationB) as CardView
+        optionCCard = findViewById<View>(R.id.opationC) as CardView
+        optionDCard = findViewById<View>(R.id.opationD) as CardView
 
         questionText = findViewById<View>(R.id.qurtion) as TextView
         optionAText = findViewById<View>(R.id.A) as TextView
@@ -96,18 +99,22 @@ class GujQstPractice : AppCompatActivity() {
         showQuestion()
 
         // The listener gets 0 to 3 for options A to D, 4 for next and 5 for previous.
-        opationA!!.setOnClickListener(OptionClickListener(0, this))
-        opationB!!.setOnClickListener(OptionClickListener(1, this))
-        opationC!!.setOnClickListener(OptionClickListener(2, this))
-        opationD!!.setOnClickListener(OptionClickListener(3, this))
+        optionACard!!.setOnClickListener(OptionClickListener(0, this))
+        optionBCard!!.setOnClickListener(OptionClickListener(1, this))
+        optionCCard!!.setOnClickListener(OptionClickListener(2, this))
+        optionDCard!!.setOnClickListener(OptionClickListener(3, this))
         nextButton!!.setOnClickListener(OptionClickListener(4, this))
         previousButton!!.setOnClickListener(OptionClickListener(5, this))
+    }
+
+    private fun loadQuestions() {
+        questions = questionSet
     }
 
     fun showQuestion() {
         // Counts every display, including revisits through previous and next, not distinct
         // questions.
-        shownCount++
+        questionNumber++
         val textView = questionText
         if (textView != null) {
             textView.text = questions!![currentIndex].question
@@ -136,13 +143,13 @@ class GujQstPractice : AppCompatActivity() {
         }
         // Every display resets all four cards to white and clickable, so a marked or disabled
         // state from the previous question never carries over.
-        opationA!!.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
-        opationB!!.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
-        opationC!!.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
-        opationD!!.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
-        opationA!!.isClickable = true
-        opationB!!.isClickable = true
-        opationC!!.isClickable = true
-        opationD!!.isClickable = true
+        optionACard!!.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
+        optionBCard!!.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
+        optionCCard!!.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
+        optionDCard!!.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
+        optionACard!!.isClickable = true
+        optionBCard!!.isClickable = true
+        optionCCard!!.isClickable = true
+        optionDCard!!.isClickable = true
     }
 }

@@ -1,14 +1,14 @@
 package com.miviro.rtogujaratiexam
 
-import c.b.b.b.a.v.b_2
-import c.b.b.b.a.v.c_2
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 
 /**
- * Stateless singleton, so the one instance can be passed wherever a c_2 is expected.
+ * Stateless singleton, so the one instance can be passed wherever an OnInitializationCompleteListener is expected.
  */
-object NoOpListener: c_2
+object NoOpListener: OnInitializationCompleteListener
 {
-    override fun a(status: b_2?) {
+    override fun onInitializationComplete(status: InitializationStatus?) {
         // Intentionally empty: nothing to do on completion.
 
     }

@@ -3,11 +3,12 @@ package com.miviro.rtogujaratiexam
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b.b.c.j
-import c.b.b.b.a.e
-import c.b.b.b.a.k
-import c.b.b.b.a.x.a_2
-import c.b.b.b.a.x.b_2
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import quiz.adapters.QuestionAdapter
 import quiz.adapters.QuizItem
 
@@ -16,12 +17,13 @@ import quiz.adapters.QuizItem
  * in a RecyclerView. It then starts an ad load keyed by R.string.magujratiins. All content is
  * built in code inside onCreate.
  */
-class QstGujarati : j() {
+class QstGujarati : AppCompatActivity() {
     /**
-     * Only the callbacks passed to a_2.a assign this field. It is null until callback b runs, and
-     * it is set back to null by callback a. Any reader elsewhere must handle null.
+     * Only the callbacks passed to InterstitialAd.load assign this field. It is null until
+     * onAdLoaded runs, and it is set back to null by onAdFailedToLoad. Any reader elsewhere must
+     * handle null.
      */
-    var interstitialAd: a_2? = null
+    var interstitialAd: InterstitialAd? = null
 
 
     /**
@@ -42,10 +44,10 @@ class QstGujarati : j() {
         // setContentView must run before the findViewById call below. Without the layout inflated,
         // the lookup finds no view and the assignment to the non-null recyclerView fails.
         setContentView(R.layout.activity_gujqstion)
-        val actionBar=r()
-        // The !! throws NullPointerException when r() returns null. That ends onCreate before the
-        // list, the adapter or the ad load are set up. The result of c() is not used.
-        actionBar!!.c()
+        val actionBar=supportActionBar
+        // The !! throws NullPointerException when supportActionBar is null. That ends onCreate
+        // before the list, the adapter or the ad load are set up.
+        actionBar!!.hide()
 
         recyclerView = findViewById(R.id.qurtionanrv)
         // RecyclerView lays out nothing without a layout manager. LinearLayoutManager defaults to
@@ -719,25 +721,25 @@ class QstGujarati : j() {
         recyclerView.adapter = adapter
 
 
-        b.t.c_2.b(this)
+        MobileAds.initialize(this, NoOpListener)
         // Load the interstitial ad and show it as soon as it is ready
-        val adRequest = e(e.a_2())
+        val adRequest = AdRequest.Builder().build()
         // The ad unit id is read from the R.string.magujratiins resource, so changing it needs no
-        // code edit. The a and b overrides below are the only code that assigns interstitialAd.
-        a_2.a(this, getString(R.string.magujratiins), adRequest, object : b_2() {
-            override fun a(adError: k) {
-                // Callback a receives a k, leaves interstitialAd null and does nothing else. The
+        // code edit. The two overrides below are the only code that assigns interstitialAd.
+        InterstitialAd.load(this, getString(R.string.magujratiins), adRequest, object : InterstitialAdLoadCallback() {
+            override fun onAdFailedToLoad(adError: LoadAdError) {
+                // onAdFailedToLoad leaves interstitialAd null and does nothing else. The
                 // list built above is already attached, so a failed load leaves the screen usable.
                 interstitialAd = null
             }
-            // The a_2 is stored in interstitialAd before d is called on it, so the instance stays
-            // reachable from the screen after this callback returns.
-            override fun b(ad: a_2) {
+            // The ad is stored in interstitialAd before show is called on it, so the instance
+            // stays reachable from the screen after this callback returns.
+            override fun onAdLoaded(ad: InterstitialAd) {
                 interstitialAd = ad
                 // this@QstGujarati is required here because inside the object expression a bare
-                // this refers to the b_2 instance, not the screen. The call runs straight from
-                // callback b, so display follows a completed load with no user action.
-                ad.d(this@QstGujarati)
+                // this refers to the callback, not the screen. The call runs straight from
+                // onAdLoaded, so display follows a completed load with no user action.
+                ad.show(this@QstGujarati)
             }
         })
 

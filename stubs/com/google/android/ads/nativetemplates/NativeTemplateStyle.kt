@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK, which is not served here: only the members this app calls. It serves no ad, ever.
+package com.google.android.ads.nativetemplates
+
+class NativeTemplateStyle private constructor() {
+    class Builder {
+        fun build(): NativeTemplateStyle = NativeTemplateStyle()
+    }
+}
