@@ -151,18 +151,19 @@ class ExamQuestionGujarati : AppCompatActivity() {
             if (selectedCount==1) {
 
                 questionNumber++
-                imageView?.setImageResource(0)
-                // The modulo keeps currentIndex within the list when it passes the end.
-                currentIndex = (currentIndex + 1) % questions.size
-                loadNextQuestion()
-                totalText?.setText("$questionNumber/15")
-                // loadCount equals questionNumber here, since onCreate loads question 1 and each
-                // accepted Next loads one more. At 15 the last question is showing and the button
-                // is relabelled.
-                if (loadCount==15)
+                // Next on the fifteenth question loads no sixteenth; it only opens the result.
+                if (questionNumber<=15) {
+                    imageView?.setImageResource(0)
+                    // The modulo keeps currentIndex within the list when it passes the end.
+                    currentIndex = (currentIndex + 1) % questions.size
+                    loadNextQuestion()
+                    totalText?.setText("$questionNumber/15")
+                }
+                // At 15 the last question is showing and the button is relabelled.
+                if (questionNumber==15)
                 nextButton?.setText("अंतिम प्रश्न")
 
-                else if (loadCount==16){
+                else if (questionNumber==16){
                     // finish() closes this activity so Back does not return to a finished exam.
                     // The result activity is still started after it.
                     finish()
@@ -219,10 +220,10 @@ class ExamQuestionGujarati : AppCompatActivity() {
         optionBCard.isClickable = true
         optionCCard.isClickable = true
         optionDCard.isClickable = true
-        // Each load counts toward the 15-question limit checked by the Next button.
+        // Counts the questions loaded; only the first load shuffles, so one exam repeats none.
         loadCount++
 
-        questions.shuffle()
+        if (loadCount==1) questions.shuffle()
 
 
         questionText.text = questions[currentIndex].question

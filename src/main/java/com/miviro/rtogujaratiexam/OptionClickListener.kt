@@ -513,22 +513,23 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
 
             }
             // Next question. Example with 20 questions: questionNumber 4 shows "5/20", and
-            // currentIndex 19 wraps to 0.
+            // questionNumber 20 goes home.
             4 -> {
                 // This is a local copy only; target.questionNumber itself is not incremented in
                 // this branch.
                 val questionNumber= (target as GujQstPractice).questionNumber +1
-                target.totalText.text = "$questionNumber/${target.questions.size}"
-                // Reaching the end starts MainActivity but does not return, so the rest of this
-                // branch still runs on this screen.
+                // Reaching the end starts MainActivity and closes this screen.
                 if (target.questionNumber==target.questions.size)
                 {
                     target.startActivity(Intent(target, MainActivity::class.java))
+                    target.finish()
+                    return
                 }
+                target.totalText.text = "$questionNumber/${target.questions.size}"
                 // Resource id 0 clears the current image before showQuestion runs.
                 target.questionImage.setImageResource(0)
-                // Wraps back to the first question after the last. An empty questions list makes
-                // the modulo throw ArithmeticException.
+                // The modulo keeps currentIndex within the list. An empty questions list makes it
+                // throw ArithmeticException.
                 target.currentIndex = ((target.currentIndex)+1)%target.questions.size
 
 

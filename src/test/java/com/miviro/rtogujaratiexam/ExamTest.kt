@@ -36,8 +36,10 @@ class ExamTest {
         val exam = Robolectric.buildActivity(ExamQuestionGujarati::class.java).setup().get()
         val options = listOf(exam.optionACard to exam.optionAText, exam.optionBCard to exam.optionBText,
             exam.optionCCard to exam.optionCText, exam.optionDCard to exam.optionDText)
+        val drawn = mutableSetOf<Any>()
         for (n in 1..15) {
             assertEquals("$n/15", exam.totalText!!.text.toString())
+            drawn += exam.questions[exam.currentIndex]
             assertEquals(n == 15, exam.nextButton.text.toString() == "अंतिम प्रश्न")
             val answer = exam.questions[exam.currentIndex].answer
             val (card, _) = options.first { (_, text) -> (text.text.toString() == answer) == (n <= right) }
@@ -46,6 +48,9 @@ class ExamTest {
             assertFalse(card.isClickable)
             exam.nextButton.performClick()
         }
+        // Fifteen different questions, and no sixteenth is loaded when the result opens.
+        assertEquals(15, drawn.size)
+        assertEquals("15/15", exam.totalText!!.text.toString())
         val next = shadowOf(exam).nextStartedActivity
         assertEquals(result.name, next.component!!.className)
         val screen = Robolectric.buildActivity(result, next).setup().get()

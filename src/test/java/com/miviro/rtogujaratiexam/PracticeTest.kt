@@ -61,10 +61,14 @@ class PracticeTest {
         assertEquals(questionSet[n - 1].question, practice.questionText!!.text.toString())
         assertEquals("अंतिम प्रश्न", practice.nextButton.text.toString())
         assertEquals(null, shadowOf(practice).nextStartedActivity)
-
-        practice.nextButton.performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(practice).nextStartedActivity.component!!.className)
         practice.previousButton!!.performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(practice).nextStartedActivity.component!!.className)
+
+        // Next on the last question goes home and closes the practice, not wrapping to question 1.
+        practice.nextButton.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(practice).nextStartedActivity.component!!.className)
+        assertTrue(practice.isFinishing)
+        assertEquals("$n/$n", practice.totalText.text.toString())
+        assertEquals(questionSet[n - 1].question, practice.questionText!!.text.toString())
     }
 }
