@@ -40,7 +40,6 @@ class ExamQuestionGujarati : AppCompatActivity() {
     var questionNumber = 1
     var score=0
     var selectedCount=0
-    var loadCount=0
     lateinit var imageView: ImageView
     lateinit var previousButton: Button
     lateinit var nextButton: Button
@@ -71,9 +70,10 @@ class ExamQuestionGujarati : AppCompatActivity() {
 
         enableOptions()
 
+        // Shuffled once per exam, so its 15 questions are all different.
         questions = questionSet.map {
             QuestionItem(it.question, it.optionA, it.optionB, it.optionC, it.optionD, it.answer, it.image ?: 0)
-        }.toMutableList()
+        }.shuffled().toMutableList()
 
         loadNextQuestion()
 
@@ -220,10 +220,6 @@ class ExamQuestionGujarati : AppCompatActivity() {
         optionBCard.isClickable = true
         optionCCard.isClickable = true
         optionDCard.isClickable = true
-        // Counts the questions loaded; only the first load shuffles, so one exam repeats none.
-        loadCount++
-
-        if (loadCount==1) questions.shuffle()
 
 
         questionText.text = questions[currentIndex].question
