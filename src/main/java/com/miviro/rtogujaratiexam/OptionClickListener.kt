@@ -6,12 +6,11 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 
 /**
- * Shared click handler for the practice screen. param picks the action: 0 to 3 grade options A to
- * D, 4 moves to the next question, 5 opens MainActivity, and any other value does nothing. target
- * must be a GujQstPractice, or the cast in each branch throws ClassCastException on the first
- * click.
+ * Shared click handler for the practice screen target. action picks what a click does: 0 to 3
+ * grade options A to D, 4 moves to the next question, 5 opens MainActivity, and any other value
+ * does nothing.
  */
-class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
+class OptionClickListener(val action: Int, val target: GujQstPractice): View.OnClickListener
 {
 
 
@@ -20,19 +19,19 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
     // first, then the others, and the first match wins. If two labels equal the answer, the
     // earlier one in that order is treated as correct.
     override fun onClick(view: View?) {
-        when (param) {
+        when (action) {
             // Option B tapped. Options are disabled before any check, so every outcome below
             // leaves them disabled, including the case where no label matches.
             1 -> {
 
-                (target as GujQstPractice).disableOptions()
+                target.disableOptions()
                 val value: String = target.optionBText.text.toString()
                 // currentIndex must lie within questions, or this throws
                 // IndexOutOfBoundsException.
-                val answeW: String = target.questions[target.currentIndex].answer
+                val answer: String = target.questions[target.currentIndex].answer
                 // B is correct: B turns green and the other three cards are set back to white, so
                 // no colour from an earlier answer remains.
-                if (value == answeW) {
+                if (value == answer) {
 
                     target.optionBCard.setCardBackgroundColor(
                         ContextCompat.getColor(
@@ -69,7 +68,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
                     // B was wrong. The remaining options are tried in the order A, C, D to find
                     // the correct one, which turns green while B turns red.
                     val value: String = target.optionAText.text.toString()
-                    if (value == answeW) {
+                    if (value == answer) {
 
                         target.optionACard.setCardBackgroundColor(
                             ContextCompat.getColor(
@@ -109,7 +108,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
 
                     } else {
                         val value: String = target.optionCText.text.toString()
-                        if (value == answeW) {
+                        if (value == answer) {
 
 
                             target.optionBCard.setCardBackgroundColor(
@@ -149,7 +148,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
                             val value: String = target.optionDText.text.toString()
                             // If D also fails to match, the branch ends with no colour change and
                             // no toast.
-                            if (value == answeW) {
+                            if (value == answer) {
 
 
                                 target.optionBCard.setCardBackgroundColor(
@@ -196,10 +195,10 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
             // Option C tapped, using the same scheme as B. C turns red on a wrong answer and the
             // matching option turns green.
             2 -> {
-                (target as GujQstPractice).disableOptions()
+                target.disableOptions()
                 val value: String = target.optionCText.text.toString()
-                val answeW: String = target.questions[target.currentIndex].answer
-                if (value == answeW) {
+                val answer: String = target.questions[target.currentIndex].answer
+                if (value == answer) {
 
                     target.optionCCard.setCardBackgroundColor(
                         ContextCompat.getColor(
@@ -235,7 +234,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
                 } else {
                     // Remaining options are tried in the order A, B, D.
                     val value: String = target.optionAText.text.toString()
-                    if (value == answeW) {
+                    if (value == answer) {
 
                         target.optionACard.setCardBackgroundColor(
                             ContextCompat.getColor(
@@ -272,7 +271,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
 
                     } else {
                         val value: String = target.optionBText.text.toString()
-                        if (value == answeW) {
+                        if (value == answer) {
 
 
                             target.optionBCard.setCardBackgroundColor(
@@ -309,7 +308,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
 
                         } else {
                             val value: String = target.optionDText.text.toString()
-                            if (value == answeW) {
+                            if (value == answer) {
 
 
                                 target.optionBCard.setCardBackgroundColor(
@@ -356,10 +355,10 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
             // Option D tapped. Fallbacks are tried in the order A, B, C, and D turns red whenever
             // one of them matches.
             3 -> {
-                (target as GujQstPractice).disableOptions()
+                target.disableOptions()
                 val value: String = target.optionDText.text.toString()
-                val answeW: String = target.questions[target.currentIndex].answer
-                if (value == answeW) {
+                val answer: String = target.questions[target.currentIndex].answer
+                if (value == answer) {
 
                     target.optionDCard.setCardBackgroundColor(
                         ContextCompat.getColor(
@@ -394,7 +393,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
 
                 } else {
                     val value: String = target.optionAText.text.toString()
-                    if (value == answeW) {
+                    if (value == answer) {
 
                         target.optionACard.setCardBackgroundColor(
                             ContextCompat.getColor(
@@ -431,7 +430,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
 
                     } else {
                         val value: String = target.optionBText.text.toString()
-                        if (value == answeW) {
+                        if (value == answer) {
 
 
                             target.optionBCard.setCardBackgroundColor(
@@ -470,7 +469,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
                             val value: String = target.optionCText.text.toString()
                             // C is the last fallback here; with no match, nothing is coloured and
                             // the options stay disabled.
-                            if (value == answeW) {
+                            if (value == answer) {
 
 
                                 target.optionBCard.setCardBackgroundColor(
@@ -517,7 +516,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
             4 -> {
                 // This is a local copy only; target.questionNumber itself is not incremented in
                 // this branch.
-                val questionNumber= (target as GujQstPractice).questionNumber +1
+                val questionNumber= target.questionNumber +1
                 // Reaching the end starts MainActivity and closes this screen.
                 if (target.questionNumber==target.questions.size)
                 {
@@ -546,10 +545,10 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
             // Option A tapped. Only this branch shows "Answer A is right" on success. Fallbacks
             // are tried in the order B, C, D, and A turns red when any of them matches.
             0 -> {
-                (target as GujQstPractice).disableOptions()
+                target.disableOptions()
                 val value: String = target.optionAText.text.toString()
-                val answeW: String = target.questions[target.currentIndex].answer
-                if (value == answeW) {
+                val answer: String = target.questions[target.currentIndex].answer
+                if (value == answer) {
 
                     target.optionACard.setCardBackgroundColor(
                         ContextCompat.getColor(
@@ -584,7 +583,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
 
                 } else {
                     val value: String = target.optionBText.text.toString()
-                    if (value == answeW) {
+                    if (value == answer) {
 
                         target.optionACard.setCardBackgroundColor(
                             ContextCompat.getColor(
@@ -621,7 +620,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
 
                     } else {
                         val value: String = target.optionCText.text.toString()
-                        if (value == answeW) {
+                        if (value == answer) {
 
 
                             target.optionACard.setCardBackgroundColor(
@@ -659,7 +658,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
 
                         } else {
                             val value: String = target.optionDText.text.toString()
-                            if (value == answeW) {
+                            if (value == answer) {
 
 
                                 target.optionACard.setCardBackgroundColor(
@@ -707,7 +706,7 @@ class OptionClickListener(val param: Int, val target: Any): View.OnClickListener
             // Opens MainActivity without finishing this activity.
             5 ->{
 
-                (target as GujQstPractice).startActivity(Intent(target, MainActivity::class.java))
+                target.startActivity(Intent(target, MainActivity::class.java))
 
 
             }
