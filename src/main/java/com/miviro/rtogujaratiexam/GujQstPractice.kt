@@ -3,7 +3,6 @@ package com.miviro.rtogujaratiexam
 import android.content.Context
 import android.os.Bundle
 import android.os.Vibrator
-import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -46,10 +45,10 @@ class GujQstPractice : AppCompatActivity() {
         fun disableOptions(gujQstPractice: GujQstPractice) {
             // Blocks further taps on all four options; showQuestion is the only place shown here
             // that makes them clickable again.
-            gujQstPractice.optionACard!!.isClickable = false
-            gujQstPractice.optionBCard!!.isClickable = false
-            gujQstPractice.optionCCard!!.isClickable = false
-            gujQstPractice.optionDCard!!.isClickable = false
+            gujQstPractice.optionACard.isClickable = false
+            gujQstPractice.optionBCard.isClickable = false
+            gujQstPractice.optionCCard.isClickable = false
+            gujQstPractice.optionDCard.isClickable = false
         }
     }
 
@@ -74,36 +73,35 @@ class GujQstPractice : AppCompatActivity() {
                 interstitialAd!!.show(this@GujQstPractice)
             }
         })
-        supportActionBar!!.hide()
-        optionACard = findViewById<View>(R.id.opationA) as CardView
-        optionBCard = findViewById<View>(R.id.opationB) as CardView
-        optionCCard = findViewById<View>(R.id.opationC) as CardView
-        optionDCard = findViewById<View>(R.id.opationD) as CardView
+        optionACard = findViewById(R.id.opationA)
+        optionBCard = findViewById(R.id.opationB)
+        optionCCard = findViewById(R.id.opationC)
+        optionDCard = findViewById(R.id.opationD)
 
-        questionText = findViewById<View>(R.id.qurtion) as TextView
-        optionAText = findViewById<View>(R.id.A) as TextView
-        optionBText = findViewById<View>(R.id.B) as TextView
-        optionCText = findViewById<View>(R.id.C) as TextView
-        optionDText = findViewById<View>(R.id.D) as TextView
-        questionImage = findViewById<View>(R.id.imq) as ImageView
-        totalText = findViewById<View>(R.id.total) as TextView
-        previousButton = findViewById<View>(R.id.Previous) as Button
-        nextButton = findViewById<View>(R.id.next) as Button
+        questionText = findViewById(R.id.qurtion)
+        optionAText = findViewById(R.id.A)
+        optionBText = findViewById(R.id.B)
+        optionCText = findViewById(R.id.C)
+        optionDText = findViewById(R.id.D)
+        questionImage = findViewById(R.id.imq)
+        totalText = findViewById(R.id.total)
+        previousButton = findViewById(R.id.Previous)
+        nextButton = findViewById(R.id.next)
         vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         loadQuestions()
 
         // The counter is 1-based while currentIndex starts at 0, e.g. 20 questions shows "1/20".
         // The questions list must be non-null and non-empty by this point, since index 0 is read
         // right away.
-        totalText!!.text = "1/" + questions!!.size
+        totalText.text = "1/" + questions.size
         showQuestion()
 
         // The listener gets 0 to 3 for options A to D, 4 for next and 5 for previous.
-        optionACard!!.setOnClickListener(OptionClickListener(0, this))
-        optionBCard!!.setOnClickListener(OptionClickListener(1, this))
-        optionCCard!!.setOnClickListener(OptionClickListener(2, this))
-        optionDCard!!.setOnClickListener(OptionClickListener(3, this))
-        nextButton!!.setOnClickListener(OptionClickListener(4, this))
+        optionACard.setOnClickListener(OptionClickListener(0, this))
+        optionBCard.setOnClickListener(OptionClickListener(1, this))
+        optionCCard.setOnClickListener(OptionClickListener(2, this))
+        optionDCard.setOnClickListener(OptionClickListener(3, this))
+        nextButton.setOnClickListener(OptionClickListener(4, this))
         previousButton!!.setOnClickListener(OptionClickListener(5, this))
     }
 
@@ -115,41 +113,26 @@ class GujQstPractice : AppCompatActivity() {
         // Counts every display, including revisits through previous and next, not distinct
         // questions.
         questionNumber++
-        val textView = questionText
-        if (textView != null) {
-            textView.text = questions!![currentIndex].question
-        }
-        val textView2 = optionAText
-        if (textView2 != null) {
-            textView2.text = questions!![currentIndex].optionA
-        }
-        val textView3 = optionBText
-        if (textView3 != null) {
-            textView3.text = questions!![currentIndex].optionB
-        }
-        val textView4 = optionCText
-        if (textView4 != null) {
-            textView4.text = questions!![currentIndex].optionC
-        }
-        val textView5 = optionDText
-        if (textView5 != null) {
-            textView5.text = questions!![currentIndex].optionD
-        }
+        questionText?.text = questions[currentIndex].question
+        optionAText.text = questions[currentIndex].optionA
+        optionBText.text = questions[currentIndex].optionB
+        optionCText.text = questions[currentIndex].optionC
+        optionDText.text = questions[currentIndex].optionD
         // A question whose image is null throws at the !! and the exception is swallowed, so the
         // ImageView keeps whatever it showed before.
         try {
-            questionImage!!.setImageResource(questions!![currentIndex].image!!)
+            questionImage.setImageResource(questions[currentIndex].image!!)
         } catch (e: Exception) {
         }
         // Every display resets all four cards to white and clickable, so a marked or disabled
         // state from the previous question never carries over.
-        optionACard!!.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
-        optionBCard!!.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
-        optionCCard!!.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
-        optionDCard!!.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
-        optionACard!!.isClickable = true
-        optionBCard!!.isClickable = true
-        optionCCard!!.isClickable = true
-        optionDCard!!.isClickable = true
+        optionACard.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
+        optionBCard.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
+        optionCCard.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
+        optionDCard.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white))
+        optionACard.isClickable = true
+        optionBCard.isClickable = true
+        optionCCard.isClickable = true
+        optionDCard.isClickable = true
     }
 }
