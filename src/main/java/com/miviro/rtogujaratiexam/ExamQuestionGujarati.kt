@@ -47,8 +47,7 @@ class ExamQuestionGujarati : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_exem_question)
-        val actionBar = supportActionBar
-        actionBar!!.hide()
+        supportActionBar!!.hide()
 
         optionACard = findViewById(R.id.opationA)
         optionBCard = findViewById(R.id.opationB)
@@ -79,7 +78,7 @@ class ExamQuestionGujarati : AppCompatActivity() {
 
         MobileAds.initialize(this, NoOpListener)
 
-        var adRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
 
         InterstitialAd.load(this,getString(R.string.magujratiins),adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -146,14 +145,14 @@ class ExamQuestionGujarati : AppCompatActivity() {
 
 
         totalText?.setText("1/15")
-        nextButton?.setOnClickListener(View.OnClickListener {
+        nextButton.setOnClickListener(View.OnClickListener {
             // Next advances only once an option has been chosen for the current question.
             if (selectedCount==1) {
 
                 questionNumber++
                 // Next on the fifteenth question loads no sixteenth; it only opens the result.
                 if (questionNumber<=15) {
-                    imageView?.setImageResource(0)
+                    imageView.setImageResource(0)
                     // The modulo keeps currentIndex within the list when it passes the end.
                     currentIndex = (currentIndex + 1) % questions.size
                     loadNextQuestion()
@@ -161,7 +160,7 @@ class ExamQuestionGujarati : AppCompatActivity() {
                 }
                 // At 15 the last question is showing and the button is relabelled.
                 if (questionNumber==15)
-                nextButton?.setText("अंतिम प्रश्न")
+                nextButton.setText("अंतिम प्रश्न")
 
                 else if (questionNumber==16){
                     // finish() closes this activity so Back does not return to a finished exam.
@@ -190,7 +189,7 @@ class ExamQuestionGujarati : AppCompatActivity() {
         })
 
 
-        previousButton?.setOnClickListener {
+        previousButton.setOnClickListener {
 
             // Previous opens MainActivity rather than going back one question.
             val intent = Intent(this, MainActivity::class.java)
@@ -230,7 +229,7 @@ class ExamQuestionGujarati : AppCompatActivity() {
         try {
             // Any exception from setting the image is caught, so the option cards below are still
             // reset to white.
-            imageView?.setImageResource(questions[currentIndex].imageResId)
+            imageView.setImageResource(questions[currentIndex].imageResId)
         } catch (e: Exception) {
             // Swallow the exception and do nothing
         }

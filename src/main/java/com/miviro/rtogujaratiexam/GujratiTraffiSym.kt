@@ -476,7 +476,7 @@ class GujratiTraffiSym : AppCompatActivity() {
         // Every run of onCreate builds a new request and starts a new load. This includes the
         // activity being recreated after a configuration change, which also rebuilds the whole
         // list.
-        var adRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         // The ad unit id comes from a string resource, so it can be changed without touching this
         // code.
         InterstitialAd.load(

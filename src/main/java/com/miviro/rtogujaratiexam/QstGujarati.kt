@@ -44,10 +44,9 @@ class QstGujarati : AppCompatActivity() {
         // setContentView must run before the findViewById call below. Without the layout inflated,
         // the lookup finds no view and the assignment to the non-null recyclerView fails.
         setContentView(R.layout.activity_gujqstion)
-        val actionBar=supportActionBar
         // The !! throws NullPointerException when supportActionBar is null. That ends onCreate
         // before the list, the adapter or the ad load are set up.
-        actionBar!!.hide()
+        supportActionBar!!.hide()
 
         recyclerView = findViewById(R.id.qurtionanrv)
         // RecyclerView lays out nothing without a layout manager. LinearLayoutManager defaults to
